@@ -13,11 +13,10 @@ class Bundle {
     }
 
     /**
-     * The argument fills placeholder {0}; the key must match the bundle entry exactly, underscore
-     * included.
+     * The argument fills placeholder {0}.
      */
     static String FileChooserAccessory_no_such_file(Object file) {
-        return NbBundle.getMessage(Bundle.class, "FileChooserAccessory_no_such_file", file);
+        return NbBundle.getMessage(Bundle.class, "FileChooserAccessory.no_such_file", file);
     }
 
     static String FileChooserAccessory_warning1(Object sharableLibraryLocation) {
